@@ -1,0 +1,4 @@
+package org.valrerio.jsonvalidator;
+
+public class Config {
+}
